@@ -4,7 +4,7 @@ public interface IProxyTanker extends Daemon {
 
     long getGrabDelay();
 
-    long updateGrabDelay(long checkDelay);
+    long updateGrabDelay(long grabDelay);
 
     /**
      * The tanker keeps its own grab delay and limit, apart from the holder's check delay.
