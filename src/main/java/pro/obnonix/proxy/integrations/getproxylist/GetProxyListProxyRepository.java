@@ -26,10 +26,10 @@ public class GetProxyListProxyRepository implements ProxyRepository<Proxy> {
         // prefix.
         String url = endpointUrl.concat(apiKey);
         // The request is sent with no extra headers.
-        String responce = webClient.getResponseBody(url, Collections.emptyMap());
+        String response = webClient.getResponseBody(url, Collections.emptyMap());
         // Any parse failure is printed and yields null rather than an exception.
         try {
-            return objectMapper.readValue(responce, Proxy.class);
+            return objectMapper.readValue(response, Proxy.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
